@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.TinyDB;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -20,7 +20,7 @@ class LoginTest {
   @BeforeEach
   void serve() throws IOException {
     server = AppServer.start(8787, 2, Path.of("stubs/server/data.txt"));
-    new TinyDB(new MapWeb()).ClearAll();
+    Files.deleteIfExists(Path.of(System.getProperty("tinydb.file")));
     Form.seen.clear();
   }
 
