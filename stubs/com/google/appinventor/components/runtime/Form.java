@@ -178,7 +178,9 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
       switch (words[0]) {
         case "show" -> form.show();
         case "type" -> ((TextBox) component).Text(words.length > 2 ? words[2] : "");
-        case "click" -> EventDispatcher.dispatchEvent((Component) component, "Click");
+        case "click" -> {
+          if (((AndroidViewComponent) component).Visible()) EventDispatcher.dispatchEvent((Component) component, "Click");
+        }
         case "pick" -> ((FieldListView) component).select(Integer.parseInt(words[2]));
         case "date" -> {
           LocalDate date = LocalDate.parse(words[2]);

@@ -190,6 +190,7 @@ public class Login extends Form implements Runnable {
     frame.$responseCode = responseCode;
     frame.$responseContent = responseContent;
     if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn126, frame.lambda$Fn127}) == Boolean.FALSE) return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseContent, "VersiLama"), Lit409, "=") != Boolean.FALSE) return Values.empty;
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("MenuUtama", responseContent), textAnyTypes, "open another screen with start value");
   }
 }

@@ -415,11 +415,12 @@ public class MenuUtama extends Form implements Runnable {
 
   /**
    * The order's id is kept; its status decides which step the person is asked about. A PROSES
-   * order waits for its note and Button_SIMPAN_PEMERIKSAAN.
+   * order waits for its note and Button_SIMPAN_PEMERIKSAAN, which shows for a PROSES order alone.
    */
   public Object List_INPUTAN$Click(Object index, Object id, Object status, Object pelanggan) throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(g$ID_ORDERSym, id);
+    runtime.setAndCoerceProperty$Ex(buttonSimpanSym, visibleSym, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "PROSES"), anyAnyTypes, "="), booleanType);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, "BARU"), anyAnyTypes, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(notifierProsesOrderSym, showChooseDialogSym, LList.makeList(new Object[]{strings.stringAppend("Proses order ", id, " (", pelanggan, ")?"), "Proses Order", "Ya", "Tidak", Boolean.FALSE}, 0), chooseDialogTypes);
     }
@@ -497,6 +498,7 @@ public class MenuUtama extends Form implements Runnable {
 
   public Object Clock_PING$Timer() throws Throwable {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(labelStatusSym, textSym, "OFFLINE", textType);
     runtime.setAndCoerceProperty$Ex(webCekOnlineSym, urlSym, strings.stringAppend(runtime.lookupGlobalVarInCurrentFormEnvironment(g$URLSym, runtime.$Stthe$Mnnull$Mnvalue$St), "cek_online"), textType);
     return runtime.callComponentMethod(webCekOnlineSym, getSym, LList.Empty, LList.Empty);
   }
@@ -623,7 +625,8 @@ public class MenuUtama extends Form implements Runnable {
   }
 
   static Object lambda182() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(buttonSimpanSym, textSym, "SIMPAN", textType);
+    runtime.setAndCoerceProperty$Ex(buttonSimpanSym, textSym, "SIMPAN", textType);
+    return runtime.setAndCoerceProperty$Ex(buttonSimpanSym, visibleSym, Boolean.FALSE, booleanType);
   }
 
   static Object lambda181() throws Throwable {

@@ -72,7 +72,7 @@ class LoginTest {
   }
 
   @Test
-  void aKeptPairThatIsRefusedLeavesLoginOpen() {
+  void aKeptPairThatIsRefusedOrTooOldLeavesLoginOpen() throws IOException {
     Form.start("Login", "");
     Form.onUi(() -> {
       Login login = (Login) Form.getActiveForm();
@@ -82,6 +82,11 @@ class LoginTest {
     Form.start("Login", "");
     assertEquals("screen Login", last());
     assertInstanceOf(Login.class, Form.getActiveForm());
+    logIn("admin", "admin123");
+    server.stop();
+    server = AppServer.start(8787, 3, Path.of("stubs/server/data.txt"));
+    Form.start("Login", "");
+    assertEquals("screen Login", last());
   }
 
   @Test

@@ -80,8 +80,9 @@ class MenuUtamaTest {
   }
 
   @Test
-  void statusStaysOfflineWithTheErrorAlertWhenTheServerIsDown() throws IOException {
+  void statusTurnsOfflineWithTheErrorAlertWhenTheServerGoesDown() throws IOException {
     MenuUtama menu = open("Budi Santoso,admin");
+    Form.onUi(menu.Clock_PING::alarm);
     server.stop();
     try {
       Form.onUi(menu.Clock_PING::alarm);
@@ -155,10 +156,11 @@ class MenuUtamaTest {
   }
 
   @Test
-  void tidakLeavesTheOrderAsItWas() {
+  void tidakLeavesTheOrderAsItWasAndSimpanIsForProsesAlone() {
     open("Budi Santoso,admin");
     Form.act("pick List_INPUTAN 2");
     Form.act("choose Tidak");
+    Form.act("click Button_SIMPAN_PEMERIKSAAN");
     assertEquals("BARU", server.status("ORD002"));
     assertTrue(last().startsWith("choose Proses Order: Proses order ORD002 "));
   }
