@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -182,11 +181,10 @@ public class NextMap extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL the properties are applied at once. Otherwise they are queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = formSym;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, appIdSym, "YOUR_APP_ID", textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameSym, "Fiberaksi", textSym);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, receiveSharedTextSym, "none", textSym);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, titleSym, "NextMap", textSym), consumer);
+      runtime.setAndCoerceProperty$Ex(formSym, appIdSym, "YOUR_APP_ID", textSym);
+      runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "Fiberaksi", textSym);
+      runtime.setAndCoerceProperty$Ex(formSym, receiveSharedTextSym, "none", textSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, titleSym, "NextMap", textSym), consumer);
     } else {
       // Deferred as a Promise. $define forces it after global variables are bound and before
       // component initialisers run.
@@ -214,11 +212,10 @@ public class NextMap extends Form implements Runnable {
    * Returns the result of the last assignment.
    */
   static Object setScreenProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = formSym;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, appIdSym, "YOUR_APP_ID", textSym);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameSym, "Fiberaksi", textSym);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, receiveSharedTextSym, "none", textSym);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, titleSym, "NextMap", textSym);
+    runtime.setAndCoerceProperty$Ex(formSym, appIdSym, "YOUR_APP_ID", textSym);
+    runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "Fiberaksi", textSym);
+    runtime.setAndCoerceProperty$Ex(formSym, receiveSharedTextSym, "none", textSym);
+    return runtime.setAndCoerceProperty$Ex(formSym, titleSym, "NextMap", textSym);
   }
 
   /**
@@ -244,8 +241,7 @@ public class NextMap extends Form implements Runnable {
    * Rebinding a symbol that is already bound replaces its value.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] formatArgs = new Object[]{symbol, this.form$Mnenvironment, object};
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(symbol, object);
   }
 
@@ -265,8 +261,7 @@ public class NextMap extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] formatArgs = new Object[]{symbol, this.global$Mnvar$Mnenvironment, object};
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
@@ -309,7 +304,6 @@ public class NextMap extends Form implements Runnable {
    */
   public Object processException(Object object) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (object instanceof Error) {
         message = object.toString();
@@ -318,7 +312,7 @@ public class NextMap extends Form implements Runnable {
         message = result == null ? null : result.toString();
       }
       RuntimeErrorAlert.alert(this, false, message, object instanceof YailRuntimeError ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -329,10 +323,10 @@ public class NextMap extends Form implements Runnable {
    * returns false and stays registered. A name not bound at all is unregistered.
    */
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (this.isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // Identity check. A component that shares the name but is not the bound object is ignored.
-      if (this.lookupInFormEnvironment(simpleSymbol) != component) return false;
+      if (this.lookupInFormEnvironment(componentSymbol) != component) return false;
       Object handler = this.lookupHandler(componentName, eventName);
       try {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -360,7 +354,7 @@ public class NextMap extends Form implements Runnable {
         return false;
       }
     }
-    EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
@@ -371,8 +365,7 @@ public class NextMap extends Form implements Runnable {
    */
   public void dispatchGenericEvent(Component component, String eventName, boolean flag, Object[] args) {
     String simpleName = this.getSimpleName(component);
-    Object[] nameParts = new Object[]{"any$", simpleName, "$", eventName};
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // Unbound handlers come back as #f, and the event is then dropped silently.
     if (handler == Boolean.FALSE) return;
@@ -461,8 +454,6 @@ public class NextMap extends Form implements Runnable {
           remaining = pair.getCdr();
           Object entry = pair.getCar();
           Object name = lists.caddr.apply1(entry);
-          // The result is discarded. Only name, type and container are needed here.
-          lists.cadddr.apply1(entry);
           Object type = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -530,7 +521,6 @@ public class NextMap extends Form implements Runnable {
           }
           remaining = pair.getCdr();
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object init = lists.cadddr.apply1(entry);
           // #f marks a component with no initialiser.
           if (init != Boolean.FALSE) {
@@ -548,7 +538,6 @@ public class NextMap extends Form implements Runnable {
           remaining = pair.getCdr();
           Object entry = pair.getCar();
           Object name = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Called only after every component exists and has been initialised.
           this.callInitialize(SlotGet.field.apply2(this, name));
         }
@@ -578,8 +567,6 @@ public class NextMap extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    Object stringAppend = strings.string$Mnappend;
     Object names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -598,7 +585,7 @@ public class NextMap extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
