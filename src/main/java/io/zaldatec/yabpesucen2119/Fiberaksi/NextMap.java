@@ -360,17 +360,17 @@ public class NextMap extends Form implements Runnable {
 
   /**
    * The handler symbol is any$<simple class name>$<event>. For example, a Button firing Click
-   * looks up any$Button$Click. The handler receives the component, the flag as a Boolean, then the
-   * event arguments.
+   * looks up any$Button$Click. The handler receives the component, notAlreadyHandled as a
+   * Boolean, then the event arguments.
    */
-  public void dispatchGenericEvent(Component component, String eventName, boolean flag, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = this.getSimpleName(component);
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // Unbound handlers come back as #f, and the event is then dropped silently.
     if (handler == Boolean.FALSE) return;
     try {
-      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(flag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       return;
     } catch (StopBlocksExecution stopBlocksExecution) {
       return;

@@ -10,13 +10,12 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
+ * Dispatches each ModuleMethod by selector to the owning NextMap. Cases here must stay in step
+ * with the selectors and argument counts set in the NextMap constructor.
+ *
  * @noinspection ALL
  */
 public class NextMapFrame extends ModuleBody {
-  /**
-   * Dispatches each ModuleMethod by selector to the owning NextMap. Cases here must stay in step
-   * with the selectors and argument counts set in the NextMap constructor.
-   */
   NextMap form;
 
   /**
@@ -247,11 +246,11 @@ public class NextMapFrame extends ModuleBody {
           throw new WrongType(new ClassCastException(), "dispatchGenericEvent", 2, arg2);
         }
         // Any value other than #f counts as true.
-        boolean flag = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         if (arg4 != null && !(arg4 instanceof Object[])) {
           throw new WrongType(new ClassCastException(), "dispatchGenericEvent", 4, arg4);
         }
-        this.form.dispatchGenericEvent((Component)arg1, (String)arg2, flag, (Object[])arg4);
+        this.form.dispatchGenericEvent((Component)arg1, (String)arg2, notAlreadyHandled, (Object[])arg4);
         return Values.empty;
       }
     }
