@@ -674,11 +674,7 @@ public class MenuUtama$frame extends ModuleBody {
      * WrongType naming the procedure.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        MenuUtama menuUtama;
         Symbol symbol;
-        // Holds the procedure name for selector 16's error. apply2 uses the same text for its own
-        // form of selector 16, so both arities report the same procedure.
-        String lookupName = "lookup-in-form-environment";
         switch (moduleMethod.selector) {
             case 13:
                 return this.$main.getSimpleName(arg1);
@@ -687,7 +683,6 @@ public class MenuUtama$frame extends ModuleBody {
                 // Void calls return Values.empty, which means no value, rather than null.
                 return Values.empty;
             case 16:
-                menuUtama = this.$main;
                 // Casting null succeeds in Java, so a null that reaches this point goes to
                 // lookupInFormEnvironment unchanged. Only a non-null value that is not a Symbol
                 // raises WrongType here.
@@ -696,11 +691,10 @@ public class MenuUtama$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     // Replaces the bare ClassCastException with WrongType, which carries the
                     // procedure name and the 1-based position of the bad argument.
-                    throw new WrongType(e, lookupName, 1, arg1);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return menuUtama.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 18:
-                menuUtama = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -708,7 +702,7 @@ public class MenuUtama$frame extends ModuleBody {
                 }
                 // apply1 must return an Object, so the primitive result is mapped to the shared
                 // Boolean.TRUE and Boolean.FALSE constants.
-                return menuUtama.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 23:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -809,37 +803,32 @@ public class MenuUtama$frame extends ModuleBody {
      * others pass both values through untouched.
      */
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        MenuUtama menuUtama;
         Symbol symbol;
-        String lookupName = "lookup-in-form-environment";
         switch (moduleMethod.selector) {
             case 15:
-                menuUtama = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                menuUtama.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 16:
-                menuUtama = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, lookupName, 1, arg1);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Same selector as the one-argument lookup in apply1. Only the argument count
                 // selects this two-argument overload.
-                return menuUtama.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 19:
-                menuUtama = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                menuUtama.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 20:
                 this.$main.addToEvents(arg1, arg2);
@@ -923,9 +912,9 @@ public class MenuUtama$frame extends ModuleBody {
         // Starts true, so selector 27 treats every third argument except Boolean.FALSE as true. No
         // other selector reads it.
         boolean notAlreadyHandled = true;
-        MenuUtama menuUtama;
         Component component;
         String componentName;
+        String eventName;
         Object[] args;
         switch (moduleMethod.selector) {
             case 21:
@@ -933,7 +922,6 @@ public class MenuUtama$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 26:
-                menuUtama = this.$main;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
@@ -944,7 +932,6 @@ public class MenuUtama$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String eventName;
                 try {
                     eventName = (String) arg3;
                 } catch (ClassCastException e) {
@@ -957,16 +944,15 @@ public class MenuUtama$frame extends ModuleBody {
                 }
                 // The boolean result from dispatchEvent is boxed as the shared TRUE/FALSE
                 // constants.
-                return menuUtama.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 27:
-                menuUtama = this.$main;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    componentName = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
@@ -982,7 +968,7 @@ public class MenuUtama$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns nothing, so the case answers with Values.empty.
-                menuUtama.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             case 172:
                 // Form event handlers receive all four values as given, with no casts in this
