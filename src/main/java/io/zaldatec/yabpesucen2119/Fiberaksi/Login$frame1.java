@@ -22,7 +22,7 @@ public class Login$frame1 extends ModuleBody {
     /**
      * Runs the same code check as in Login$frame0 but reads this frame's own $responseCode field.
      */
-    Object checkCodeEqualsAgain() throws Throwable {
+    Object checkCodeEquals() throws Throwable {
         Object arg0;
         Object obj = this.$responseCode;
         if (obj instanceof Package) {
@@ -56,7 +56,7 @@ public class Login$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return checkCodeEqualsAgain();
+                return checkCodeEquals();
             case 6:
                 return checkContentNotWrongPassword();
             default:
