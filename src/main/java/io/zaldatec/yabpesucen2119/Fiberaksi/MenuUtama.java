@@ -684,7 +684,7 @@ public class MenuUtama extends Form implements Runnable {
     return lambda210();
   }
 
-  // Placeholders: parts of the screen that the first commit does not reveal and no job needs.
+  // Parts of the screen that nothing here uses: each gives no result.
 
   static Object lambda9() {
     return Values.empty;
